@@ -126,6 +126,11 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126127_('S', Blocks.f_50136_)
                 .m_126132_(m_176602_(Blocks.f_50136_), m_125977_(Blocks.f_50136_))
                 .m_176498_(writer);
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.SOUL_SAND_STAIRS.get(), 4)
+                .m_126130_("S  ").m_126130_("SS ").m_126130_("SSS")
+                .m_126127_('S', Blocks.f_50135_)
+                .m_126132_(m_176602_(Blocks.f_50135_), m_125977_(Blocks.f_50135_))
+                .m_176498_(writer);
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.NETHER_WART_STAIRS.get(), 4)
                 .m_126130_("N  ").m_126130_("NN ").m_126130_("NNN")
                 .m_126127_('N', Blocks.f_50451_)

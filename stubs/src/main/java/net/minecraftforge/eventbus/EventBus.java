@@ -1,12 +1,16 @@
 // Stand-in for Forge 47 (not the game): an event bus that calls each listener of an event's type, in the order added.
 package net.minecraftforge.eventbus;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -18,6 +22,24 @@ public class EventBus implements IEventBus {
                 listener.accept(eventType.cast(event));
             }
         });
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void register(Class<?> target) {
+        for (Method method : target.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+                addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+                    try {
+                        method.invoke(null, event);
+                    } catch (InvocationTargetException e) {
+                        throw new IllegalStateException("Listener " + method + " failed", e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Forge 47 (not the game): plays the host's part. It loads the mod that META-INF/mods.toml
 // names, fires registration (blocks, then items, then creative mode tabs) and, run as "client", prints
-// what a player would find.
+// what a player would find; run as "data <folder>", it runs data generation into that folder, as runData.
 package net.minecraftforge.standin;
 
 import java.net.URL;
@@ -10,16 +10,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,8 +36,17 @@ public final class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 2 && args[0].equals("data")) {
+            load();
+            DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
+                    CompletableFuture.completedFuture(new HolderLookup.Provider() {
+                    }), true, true));
+            generator.run();
+            return;
+        }
         if (args.length != 1 || !args[0].equals("client")) {
-            throw new IllegalArgumentException("usage: client");
+            throw new IllegalArgumentException("usage: client | data <folder>");
         }
         String modId = load();
         for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.entries().entrySet()) {
@@ -61,18 +75,21 @@ public final class Launcher {
             throw new IllegalStateException("No modId in " + modsToml);
         }
         String modId = modIdLine.group(1);
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         Class<?> modClass = null;
         for (Class<?> type : classes(Path.of(modsToml.toURI()).getParent().getParent())) {
             Mod mod = type.getAnnotation(Mod.class);
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (mod != null && mod.value().equals(modId)) {
                 modClass = type;
+            } else if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+                modEventBus.register(type);
             }
         }
         if (modClass == null) {
             throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
         }
         modClass.getDeclaredConstructor().newInstance();
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         modEventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
         modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         modEventBus.post(new RegisterEvent(Registries.f_279569_));

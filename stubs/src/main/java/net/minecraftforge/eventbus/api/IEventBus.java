@@ -6,5 +6,8 @@ import java.util.function.Consumer;
 public interface IEventBus {
     <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
+    /** Subscribes the static @SubscribeEvent methods of a class. */
+    void register(Class<?> target);
+
     void post(Event event);
 }
