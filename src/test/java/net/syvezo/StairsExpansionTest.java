@@ -18,8 +18,9 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
@@ -60,9 +61,9 @@ class StairsExpansionTest {
         CreativeModeTab tab = Registries.f_279569_.entries().get(new ResourceLocation("syvezo", "stairs_expansion"));
         assertEquals("creativetab.stairs_expansion", tab.getDisplayName().getKey());
         assertEquals(Items.f_42111_, tab.getIconItem().getItem());
-        List<Block> listed = tab.getDisplayItems().stream().map(stack -> ((BlockItem) stack.getItem()).getBlock()).toList();
+        List<Item> listed = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
         assertEquals(78, listed.size());
-        assertEquals(ModBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get).collect(Collectors.toSet()),
+        assertEquals(ModBlocks.BLOCKS.getEntries().stream().map(entry -> entry.get().asItem()).collect(Collectors.toSet()),
                 Set.copyOf(listed));
     }
 
