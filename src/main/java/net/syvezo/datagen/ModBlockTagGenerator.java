@@ -19,7 +19,14 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     }
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
-        this.m_206424_(BlockTags.f_144283_);
+        this.m_206424_(BlockTags.f_144283_)
+                .m_255179_(new Block[]{
+                        ModBlocks.DIRT_STAIRS.get(),
+                        ModBlocks.SAND_STAIRS.get(),
+                        ModBlocks.RED_SAND_STAIRS.get(),
+                        ModBlocks.SOUL_SAND_STAIRS.get(),
+                        ModBlocks.SOUL_SOIL_STAIRS.get()
+                });
         this.m_206424_(BlockTags.f_144284_);
         this.m_206424_(BlockTags.f_144282_)
                 .m_255179_(new Block[]{

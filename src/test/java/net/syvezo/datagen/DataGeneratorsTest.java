@@ -90,7 +90,10 @@ class DataGeneratorsTest {
         assertTrue(pickaxe.contains(new JsonPrimitive("syvezo:deepslate_iron_ore_stairs")));
         JsonArray iron = json("data/minecraft/tags/blocks/needs_iron_tool").getAsJsonArray("values");
         assertTrue(iron.contains(new JsonPrimitive("syvezo:diamond_ore_stairs")));
-        assertEquals(0, json("data/minecraft/tags/blocks/mineable/shovel").getAsJsonArray("values").size());
+        JsonArray shovel = json("data/minecraft/tags/blocks/mineable/shovel").getAsJsonArray("values");
+        for (String stairs : new String[] {"dirt", "sand", "red_sand", "soul_sand", "soul_soil"}) {
+            assertTrue(shovel.contains(new JsonPrimitive("syvezo:" + stairs + "_stairs")));
+        }
         assertEquals(5, files("data/minecraft/tags/blocks"));
         assertEquals(1, files("data/forge/tags/blocks"));
     }
