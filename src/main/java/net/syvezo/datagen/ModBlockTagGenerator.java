@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.Tags;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -20,16 +19,16 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
         this.m_206424_(BlockTags.f_144283_)
-                .m_255179_(new Block[]{
+                .m_255179_(
                         ModBlocks.DIRT_STAIRS.get(),
                         ModBlocks.SAND_STAIRS.get(),
                         ModBlocks.RED_SAND_STAIRS.get(),
                         ModBlocks.SOUL_SAND_STAIRS.get(),
                         ModBlocks.SOUL_SOIL_STAIRS.get()
-                });
+                );
         this.m_206424_(BlockTags.f_144284_);
         this.m_206424_(BlockTags.f_144282_)
-                .m_255179_(new Block[]{
+                .m_255179_(
                         ModBlocks.PINK_CONCRETE_STAIRS.get(),
                         ModBlocks.YELLOW_CONCRETE_STAIRS.get(),
                         ModBlocks.GRAY_CONCRETE_STAIRS.get(),
@@ -87,18 +86,18 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.RAW_COPPER_STAIRS.get(),
                         ModBlocks.RAW_GOLD_STAIRS.get(),
                         //ore stairs end
-                        ModBlocks.ORANGE_TERRACOTTA_STAIRS.get()});
+                        ModBlocks.ORANGE_TERRACOTTA_STAIRS.get());
         this.m_206424_(BlockTags.f_144286_)
-                .m_255179_(new Block[]{
+                .m_255179_(
                         ModBlocks.IRON_ORE_STAIRS.get(),
                         ModBlocks.LAPIS_ORE_STAIRS.get(),
                         ModBlocks.RAW_IRON_STAIRS.get(),
                         ModBlocks.RAW_COPPER_STAIRS.get(),
                         ModBlocks.DEEPSLATE_LAPIS_ORE_STAIRS.get(),
                         ModBlocks.DEEPSLATE_IRON_ORE_STAIRS.get()
-                });
+                );
         this.m_206424_(BlockTags.f_144285_)
-                .m_255179_(new Block[]{
+                .m_255179_(
                         ModBlocks.DIAMOND_ORE_STAIRS.get(),
                         ModBlocks.GOLD_ORE_STAIRS.get(),
                         ModBlocks.DEEPSLATE_GOLD_ORE_STAIRS.get(),
@@ -106,9 +105,9 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.DEEPSLATE_EMERALD_ORE_STAIRS.get(),
                         ModBlocks.RAW_GOLD_STAIRS.get(),
                         ModBlocks.DEEPSLATE_DIAMOND_ORE_STAIRS.get()
-                });
+                );
         this.m_206424_(Tags.Blocks.NEEDS_WOOD_TOOL)
-                .m_255179_(new Block[]{
+                .m_255179_(
                         ModBlocks.PINK_CONCRETE_STAIRS.get(),
                         ModBlocks.YELLOW_CONCRETE_STAIRS.get(),
                         ModBlocks.GRAY_CONCRETE_STAIRS.get(),
@@ -151,6 +150,6 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.COAL_ORE_STAIRS.get(),
                         ModBlocks.COPPER_ORE_STAIRS.get(),
                         ModBlocks.ORANGE_CONCRETE_STAIRS.get()
-                });
+                );
     }
 }
